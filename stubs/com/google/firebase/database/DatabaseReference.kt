@@ -10,6 +10,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import org.json.JSONObject
 import java.io.File
+import java.io.IOException
 
 class DatabaseReference internal constructor(private val path: String) {
 
@@ -23,14 +24,14 @@ class DatabaseReference internal constructor(private val path: String) {
 
     fun get(): Task<DataSnapshot> = try {
         Tasks.forResult(read())
-    } catch (e: DatabaseException) {
+    } catch (e: IOException) {
         Tasks.forException(e)
     }
 
     private fun deliver(listener: ValueEventListener) {
         val snapshot = try {
             read()
-        } catch (e: DatabaseException) {
+        } catch (e: IOException) {
             Handler(Looper.getMainLooper()).post { listener.onCancelled(DatabaseError(e.message!!)) }
             return
         }
@@ -39,11 +40,11 @@ class DatabaseReference internal constructor(private val path: String) {
 
     private fun read(): DataSnapshot {
         val file = System.getProperty(FILE_PROPERTY)
-            ?: throw DatabaseException("No database file: $FILE_PROPERTY is not set")
+            ?: throw IOException("No database file: $FILE_PROPERTY is not set")
         val root = try {
             JSONObject(File(file).readText())
         } catch (e: Exception) {
-            throw DatabaseException("Can't read database file $file: ${e.message}")
+            throw IOException("Can't read database file $file: ${e.message}")
         }
         return DataSnapshot(null, root).child(path)
     }
@@ -52,5 +53,3 @@ class DatabaseReference internal constructor(private val path: String) {
         const val FILE_PROPERTY = "firebase.database.file"
     }
 }
-
-class DatabaseException(message: String) : RuntimeException(message)
