@@ -23,6 +23,11 @@ fun useDatabase(json: String) {
     val file = File.createTempFile("database", ".json").apply { deleteOnExit() }
     file.writeText(json)
     System.setProperty(DatabaseReference.FILE_PROPERTY, file.path)
+    installPicasso()
+}
+
+/** The system creates the manifest's providers; Robolectric leaves Picasso's to the host. */
+fun installPicasso() {
     Robolectric.setupContentProvider(PicassoProvider::class.java, "com.milatro.sanskritforkidskotlin.com.squareup.picasso")
 }
 

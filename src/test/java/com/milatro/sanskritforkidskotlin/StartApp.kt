@@ -1,19 +1,16 @@
 package com.milatro.sanskritforkidskotlin
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
 import android.widget.TextView
 import com.google.firebase.database.DatabaseReference
-import com.squareup.picasso.PicassoProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * The README's start command, not a test (the test run leaves it out): runs the app in its host,
@@ -32,9 +29,7 @@ class StartApp {
         if (System.getProperty(DatabaseReference.FILE_PROPERTY) == null) {
             System.setProperty(DatabaseReference.FILE_PROPERTY, "stubs/database.json")
         }
-        Robolectric.setupContentProvider(
-            PicassoProvider::class.java, "com.milatro.sanskritforkidskotlin.com.squareup.picasso"
-        )
+        installPicasso()
         open(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         for (word in System.getProperty("tap", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
             println("-- tap \"$word\"")
@@ -64,12 +59,6 @@ class StartApp {
         screens.addLast(screen)
         settle()
         show(screen)
-    }
-
-    /** Lets the reads on background threads answer on the main thread. */
-    private fun settle() = repeat(20) {
-        Thread.sleep(50)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 
     private fun show(screen: Activity) {
