@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
+import android.widget.ImageView
 import android.widget.TextView
 import com.google.firebase.database.DatabaseReference
 import org.junit.Test
@@ -70,6 +71,7 @@ class StartApp {
         if (!view.isShown) return
         when (view) {
             is ImageButton -> println("[button] ${view.contentDescription}")
+            is ImageView -> view.contentDescription?.let { println("[image] $it") }
             is TextView -> if (view.text.isNotBlank()) println(view.text)
         }
         if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i))
