@@ -6,7 +6,6 @@ import android.content.Intent
 import android.graphics.Color
 import android.view.MotionEvent
 import android.view.View
-import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
@@ -34,9 +33,7 @@ class DrawTest {
             "d3":"${imageUrl(23)}","d4":"${imageUrl(24)}"}}}"""
         )
         val draw = launch<DrawActivity>()
-        val images = listOf(R.id.dImage1, R.id.dImage2, R.id.dImage3, R.id.dImage4).map { draw.findViewById<ImageView>(it) }
-        awaitImages(*images.toTypedArray())
-        assertEquals(listOf(21, 22, 23, 24), images.map { it.imageWidth() })
+        assertEquals(listOf(21, 22, 23, 24), draw.imageWidths(R.id.dImage1, R.id.dImage2, R.id.dImage3, R.id.dImage4))
 
         val sent = listOf(R.id.drawingCard1, R.id.drawingCard2, R.id.drawingCard3, R.id.drawingCard4).map {
             draw.findViewById<View>(it).performClick()

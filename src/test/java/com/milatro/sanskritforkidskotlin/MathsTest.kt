@@ -15,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import android.widget.ImageView
 import android.widget.TextView
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,9 +24,7 @@ class MathsTest {
     fun mathsCardsShowTheirImagesAndOpenSankhyaAndTables() {
         useDatabase("""{"images":{"maths":{"m1":"${imageUrl(11)}","m2":"${imageUrl(12)}","m3":"${imageUrl(13)}"}}}""")
         val maths = launch<MathsActivity>()
-        val images = listOf(R.id.ivSankhya, R.id.ivSarni, R.id.ivParikshan).map { maths.findViewById<ImageView>(it) }
-        awaitImages(*images.toTypedArray())
-        assertEquals(listOf(11, 12, 13), images.map { it.imageWidth() })
+        assertEquals(listOf(11, 12, 13), maths.imageWidths(R.id.ivSankhya, R.id.ivSarni, R.id.ivParikshan))
 
         maths.findViewById<MaterialCardView>(R.id.materialCardView).performClick()
         val sankhya = maths.started()

@@ -38,17 +38,17 @@ fun imageUrl(width: Int): String {
     return file.toURI().toString()
 }
 
-fun ImageView.imageWidth() = (drawable as? BitmapDrawable)?.bitmap?.width
-
 /** Lets reads and image loads on background threads answer on the main thread. */
 fun settle() = repeat(10) {
     Thread.sleep(30)
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 }
 
-/** Settles until the images have loaded, or for five seconds at most. */
-fun awaitImages(vararg images: ImageView) {
-    for (i in 1..20) if (images.all { it.drawable != null }) return else settle()
+/** The widths of these image views' pictures, once all have loaded (five seconds at most). */
+fun Activity.imageWidths(vararg ids: Int): List<Int?> {
+    val images = ids.map { findViewById<ImageView>(it) }
+    for (i in 1..20) if (images.all { it.drawable != null }) break else settle()
+    return images.map { (it.drawable as? BitmapDrawable)?.bitmap?.width }
 }
 
 inline fun <reified T : Activity> launch(intent: Intent? = null): T =
