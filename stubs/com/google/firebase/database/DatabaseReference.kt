@@ -16,10 +16,15 @@ class DatabaseReference internal constructor(private val path: String) {
 
     fun addListenerForSingleValueEvent(listener: ValueEventListener) = deliver(listener)
 
-    /** The file never changes under the app, so the one answer for the current data is all. */
+    /** Answers for the current data, and again on each [changed], until it is removed. */
     fun addValueEventListener(listener: ValueEventListener): ValueEventListener {
+        attached += path to listener
         deliver(listener)
         return listener
+    }
+
+    fun removeEventListener(listener: ValueEventListener) {
+        attached.remove(path to listener)
     }
 
     fun get(): Task<DataSnapshot> = try {
@@ -51,5 +56,11 @@ class DatabaseReference internal constructor(private val path: String) {
 
     companion object {
         const val FILE_PROPERTY = "firebase.database.file"
+
+        private val attached = mutableListOf<Pair<String, ValueEventListener>>()
+
+        /** Stands for a change made elsewhere (the console, another device): attached listeners answer anew. */
+        @JvmStatic
+        fun changed() = attached.toList().forEach { (path, listener) -> DatabaseReference(path).deliver(listener) }
     }
 }

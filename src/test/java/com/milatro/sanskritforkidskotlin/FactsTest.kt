@@ -2,6 +2,7 @@ package com.milatro.sanskritforkidskotlin
 
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.appbar.MaterialToolbar
+import com.google.firebase.database.DatabaseReference
 import com.milatro.sanskritforkidskotlin.activitiesFromMain.FactsActivity
 import com.milatro.sanskritforkidskotlin.adapter.FactsAdapter
 import org.junit.Assert.assertEquals
@@ -16,9 +17,7 @@ class FactsTest {
     @Test
     fun factsPageVerticallyAllItemsAndResumeReshufflesWithoutLosingAny() {
         val facts = (1..8).map { "fact $it" }
-        useDatabase(
-            """{"details":{"facts":{${facts.mapIndexed { i, d -> "\"$i\":{\"desc\":\"$d\",\"img\":\"x\"}" }.joinToString(",")}}}}"""
-        )
+        useFacts(facts)
         val screen = Robolectric.buildActivity(FactsActivity::class.java).setup()
         settle()
         val pager = screen.get().findViewById<ViewPager2>(R.id.factsVwP)
@@ -42,4 +41,26 @@ class FactsTest {
         screen.get().findViewById<MaterialToolbar>(R.id.mTFacts).clickNavigation()
         assertTrue(screen.get().isFinishing)
     }
+
+    @Test
+    fun factsFollowChangesUntilTheScreenIsDestroyed() {
+        useFacts(listOf("one"))
+        val screen = Robolectric.buildActivity(FactsActivity::class.java).setup()
+        settle()
+        val pager = screen.get().findViewById<ViewPager2>(R.id.factsVwP)
+        useFacts(listOf("one", "two"))
+        DatabaseReference.changed()
+        settle()
+        assertEquals(2, pager.adapter!!.itemCount)
+
+        screen.pause().stop().destroy()
+        useFacts(listOf("one", "two", "three"))
+        DatabaseReference.changed()
+        settle()
+        assertEquals(2, pager.adapter!!.itemCount)
+    }
+
+    private fun useFacts(facts: List<String>) = useDatabase(
+        """{"details":{"facts":{${facts.mapIndexed { i, d -> "\"$i\":{\"desc\":\"$d\",\"img\":\"x\"}" }.joinToString(",")}}}}"""
+    )
 }

@@ -13,6 +13,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -70,6 +71,27 @@ class LearnTest {
         assertEquals("SWAR", toolbar.title)
         toolbar.clickNavigation()
         assertTrue(swar.isFinishing)
+    }
+
+    @Test
+    fun detailShowsEachChangeOnceAndStopsListeningWhenDestroyed() {
+        fun swar(vararg letters: String) = useDatabase(
+            """{"details":{"learn":{"Swar":{${letters.mapIndexed { i, l -> "\"$i\":{\"engTxt\":\"$l\",\"sansTxt\":\"$l\"}" }.joinToString(",")}}}}}"""
+        )
+        swar("a")
+        val screen = Robolectric.buildActivity(DetailActivityFromLearn::class.java, detailIntent("Swar")).setup()
+        settle()
+        val grid = screen.get().findViewById<RecyclerView>(R.id.rvLearnDetail)
+        swar("a", "i")
+        DatabaseReference.changed()
+        settle()
+        assertEquals(listOf(" a ", " a ", " i ", " i "), grid.texts())
+
+        screen.pause().stop().destroy()
+        swar("a", "i", "u")
+        DatabaseReference.changed()
+        settle()
+        assertEquals(2, grid.adapter!!.itemCount)
     }
 
     private fun detailIntent(title: String) =

@@ -8,6 +8,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.gms.ads.AdRequest
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import com.milatro.sanskritforkidskotlin.R
@@ -21,6 +22,8 @@ class FactsActivity : AppCompatActivity() {
     private var factsAdapter: FactsAdapter? = null
     private val factsList: ArrayList<FactsModel> = ArrayList()
     private lateinit var binding: ActivityFactsBinding
+    private lateinit var databaseReference: DatabaseReference
+    private lateinit var valueEventListener: ValueEventListener
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityFactsBinding.inflate(layoutInflater)
@@ -57,11 +60,16 @@ class FactsActivity : AppCompatActivity() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        databaseReference.removeEventListener(valueEventListener)
+    }
+
     private fun getFromFirebase() {
-        val databaseReference = FirebaseDatabase.getInstance().getReference("details/facts")
-        // This keeps listening. It runs once for the current data and again on every change under
-        // details/facts.
-        databaseReference.addValueEventListener(object : ValueEventListener {
+        databaseReference = FirebaseDatabase.getInstance().getReference("details/facts")
+        // This keeps listening until onDestroy. It runs once for the current data and again on
+        // every change under details/facts.
+        valueEventListener = databaseReference.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 // The list is cleared first so repeated callbacks replace the facts instead of
                 // appending duplicates.

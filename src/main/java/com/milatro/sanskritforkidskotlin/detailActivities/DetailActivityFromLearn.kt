@@ -20,6 +20,8 @@ class DetailActivityFromLearn : AppCompatActivity() {
     private val detailList = mutableListOf<LearnModel>()
     private lateinit var title: String
     private lateinit var binding: ActivityDetailFromLearnBinding
+    private lateinit var databaseReference: DatabaseReference
+    private lateinit var valueEventListener: ValueEventListener
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityDetailFromLearnBinding.inflate(layoutInflater)
@@ -45,19 +47,24 @@ class DetailActivityFromLearn : AppCompatActivity() {
         binding.bannerAdView.loadAd(adRequest)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        databaseReference.removeEventListener(valueEventListener)
+    }
+
     private fun fetchDataFromFirebase() {
-        val databaseReference: DatabaseReference
         // "Sankhya" (numbers) is stored under the maths branch
         if(title=="Sankhya"){
             databaseReference=FirebaseDatabase.getInstance().getReference("details/maths/$title")
         }else {
                 databaseReference =FirebaseDatabase.getInstance().getReference("details/learn/$title")
         }
-        // This listener stays attached and runs again on every change under the path, not just
-        // once.
-        databaseReference.addValueEventListener(object : ValueEventListener {
+        // This listener stays attached until onDestroy and runs again on every change under the
+        // path, not just once; each run replaces the list.
+        valueEventListener = databaseReference.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 if (dataSnapshot.exists()) {
+                    detailList.clear()
                     for (data in dataSnapshot.children) {
                         val detailData = data.getValue(LearnModel::class.java)
                         detailList.add(detailData!!)
