@@ -17,7 +17,7 @@ class ActualTableActivity : AppCompatActivity() {
     /**
      * Holds a color resource ID. textColor holds the ARGB value resolved from it.
      */
-    private var color_2:Int = R.color.black
+    private var colorResId:Int = R.color.black
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -29,8 +29,8 @@ class ActualTableActivity : AppCompatActivity() {
 
         // The extra is a color resource ID, not a color value, so it is resolved on the next line
         // before use.
-        color_2 = intent.getIntExtra("color",R.color.black)
-        textColor = ActivityCompat.getColor(this, color_2)
+        colorResId = intent.getIntExtra("color",R.color.black)
+        textColor = ActivityCompat.getColor(this, colorResId)
 
         val list = arrayListOf(
             "एक (eka)",
